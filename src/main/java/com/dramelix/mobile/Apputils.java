@@ -21,7 +21,7 @@ public class Apputils {
     public static String arrayToString(String[] data) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
-            if (i == 0) { // first element
+            if (sb.length() == 0) { // nothing appended yet
                 if (!(data[i] == null) && !(data[i].equals(""))) {
                     sb.append(data[i]);
                 }
