@@ -43,7 +43,7 @@ public class Apputils {
     public static final String Plan_Api1 = "https://www.freecharge.in/rds/plans/<opr>/<cir>/Mobile/<mobno>";
     public static final String Operator_Api1 = "https://www.freecharge.in/rest/operators/mapping/v3/<mobno>";
 
-    public static final String DTH_PAYMENT_REQUEST_URL = "http://portal.example/ReCharge/APIAndroid.aspx";
+    public static final String DTH_PAYMENT_REQUEST_URL = "https://portal.example/ReCharge/APIAndroid.aspx";
     public static final String DTH_PAYMENT_REQUEST_URL_PARAMETERS = "?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
     public static final String VALIDATECHECK_BSNL_URL = "http://submplan.multilinkrecharge.com/MPLAN/Services/API.asmx/Validity_Check?Url=apikey=API_KEY_PLACEHOLDER%7Coffer=roffer%7Ctel=<mobi>%7Coperator=BsnlPP%7Ccircle=<cir>";
     public static final String VALIDATECHECK_VODAFONE_URL = "http://submplan.multilinkrecharge.com/MPLAN/Services/API.asmx/Validity_Check?Url=apikey=API_KEY_PLACEHOLDER%7Coffer=roffer%7Ctel=<mobi>%7Coperator=Vodafone";
@@ -58,7 +58,7 @@ public class Apputils {
 
     public static final String GETCHILD_URL_PARAMETERS = "?Mob=<mobile_number>&pin=<message>&Cmd=GETCHILD&source=ANDROID";
     public static final String DTH_SCHEME_REQUEST_URL_PARAMETERS = "?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&ServiceId=<serviceid>&source=ANDROID";
-    public static final String Reports = "http://portal.example/ReCharge/APIAndroid.aspx?Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=<cmd>&source=ANDROID";
+    public static final String Reports = "https://portal.example/ReCharge/APIAndroid.aspx?Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=<cmd>&source=ANDROID";
 
     public static final String ELECTRICITY_INFO_URL="http://submplan.multilinkrecharge.com/MPLAN/Services/API.asmx/ELECTRICITY_INFO?Url=apikey=API_KEY_PLACEHOLDER%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
     public static final String GAS_INFO_URL = "http://submplan.multilinkrecharge.com/MPLAN/Services/API.asmx/GAS_INFO?Url=apikey=API_KEY_PLACEHOLDER%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
