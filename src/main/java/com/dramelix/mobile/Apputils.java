@@ -22,10 +22,10 @@ public class Apputils {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
             if (sb.length() == 0) { // nothing appended yet
-                if (!(data[i] == null) && !(data[i].equals(""))) {
+                if (data[i] != null && !data[i].equals("")) {
                     sb.append(data[i]);
                 }
-            } else if (!(data[i] == null) && !(data[i].equals(""))) {
+            } else if (data[i] != null && !data[i].equals("")) {
                 sb.append("," + data[i]);
             }
         }
